@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the ad SDK's download callbacks, which a Unity build supplies. The stand-in
+ * downloads nothing, so it never calls them.
+ */
+public interface TTAppDownloadListener {
+    void onIdle();
+
+    void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onInstalled(String fileName, String appName);
+
+    void onDownloadFinished(long totalBytes, String fileName, String appName);
+}
