@@ -5,8 +5,8 @@ package com.bytedance.sdk.openadsdk;
  * with a code id, after an init with an app id, loads at once as a new ad made from that slot.
  */
 public class TTAdNative {
-    public static final int NO_APP_ID = 1;
-    public static final int NO_CODE_ID = 2;
+    private static final int NO_APP_ID = 1;
+    private static final int NO_CODE_ID = 2;
 
     public interface RewardVideoAdListener {
         void onError(int code, String message);
