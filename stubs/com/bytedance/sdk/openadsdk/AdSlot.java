@@ -2,21 +2,24 @@ package com.bytedance.sdk.openadsdk;
 
 /**
  * Stand-in for the ad SDK's ad request, which a Unity build supplies. It keeps what the stand-in
- * answers from: the code id and the reward; the other settings are taken unused.
+ * answers from: the code id, the user id and the reward; the other settings are taken unused.
  */
 public class AdSlot {
     final String codeId;
+    final String userId;
     final String rewardName;
     final int rewardAmount;
 
-    private AdSlot(String codeId, String rewardName, int rewardAmount) {
+    private AdSlot(String codeId, String userId, String rewardName, int rewardAmount) {
         this.codeId = codeId;
+        this.userId = userId;
         this.rewardName = rewardName;
         this.rewardAmount = rewardAmount;
     }
 
     public static class Builder {
         private String codeId;
+        private String userId;
         private String rewardName;
         private int rewardAmount;
 
@@ -39,6 +42,7 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
+            this.userId = userId;
             return this;
         }
 
@@ -56,7 +60,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId, rewardName, rewardAmount);
+            return new AdSlot(codeId, userId, rewardName, rewardAmount);
         }
     }
 }

@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * Stand-in for the ad SDK's rewarded video, which a Unity build supplies. Showing it plays no
- * video: it reports the show, the end and the slot's reward at once; an ad plays only once.
+ * video: it reports the show, the end and the slot's reward at once; an ad plays only once. The
+ * reward passes verification only when the slot names the user to credit it to.
  */
 public class TTRewardVideoAd {
     private final AdSlot adSlot;
@@ -47,7 +48,8 @@ public class TTRewardVideoAd {
         shown = true;
         listener.onAdShow();
         listener.onVideoComplete();
-        listener.onRewardVerify(true, adSlot.rewardAmount, adSlot.rewardName);
+        boolean verified = adSlot.userId != null && !adSlot.userId.isEmpty();
+        listener.onRewardVerify(verified, adSlot.rewardAmount, adSlot.rewardName);
         listener.onAdClose();
     }
 }

@@ -217,9 +217,11 @@ public class SupportAds extends UnityPlayerActivity {
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
 
-                            // Only rewardName goes on to Unity. The rewardVerify flag and
-                            // rewardAmount stay in this method.
-                            UnityPlayer.UnitySendMessage("TouTiaoSDKMgr", "OnRewardVerify", rewardName);
+                            // Only a verified reward reaches Unity, and only its rewardName goes
+                            // on; rewardAmount stays in this method.
+                            if (rewardVerify) {
+                                UnityPlayer.UnitySendMessage("TouTiaoSDKMgr", "OnRewardVerify", rewardName);
+                            }
 
                         }
                     });

@@ -40,7 +40,11 @@ public class SupportAdsTest {
     }
 
     private static void initAndLoad(String adsId) {
-        SDKAPI.OnInit("5001", adsId, "user01");
+        initAndLoad(adsId, "user01");
+    }
+
+    private static void initAndLoad(String adsId, String userId) {
+        SDKAPI.OnInit("5001", adsId, userId);
         idle();
         SDKAPI.LoadAd();
         idle();
@@ -76,6 +80,15 @@ public class SupportAdsTest {
         SDKAPI.PlayAd();
         idle();
         assertEquals("TouTiaoSDKMgr.AdShow()", toGameObject().get(0));
+    }
+
+    @Test
+    public void aRewardThatFailsVerificationIsNotPassedOn() {
+        initAndLoad("945", "");
+        ShadowLog.clear();
+        SDKAPI.PlayAd();
+        idle();
+        assertEquals(List.of("TouTiaoSDKMgr.AdShow()", "TouTiaoSDKMgr.OnAdPlayComplete()"), toGameObject());
     }
 
     @Test
