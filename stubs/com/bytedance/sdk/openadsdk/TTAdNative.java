@@ -27,7 +27,7 @@ public class TTAdNative {
         }
     }
 
-    private static boolean isEmpty(String value) {
+    static boolean isEmpty(String value) {
         return value == null || value.isEmpty();
     }
 }

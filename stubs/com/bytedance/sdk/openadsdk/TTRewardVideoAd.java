@@ -48,8 +48,7 @@ public class TTRewardVideoAd {
         shown = true;
         listener.onAdShow();
         listener.onVideoComplete();
-        boolean verified = adSlot.userId != null && !adSlot.userId.isEmpty();
-        listener.onRewardVerify(verified, adSlot.rewardAmount, adSlot.rewardName);
+        listener.onRewardVerify(!TTAdNative.isEmpty(adSlot.userId), adSlot.rewardAmount, adSlot.rewardName);
         listener.onAdClose();
     }
 }
