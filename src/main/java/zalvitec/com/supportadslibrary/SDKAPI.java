@@ -42,7 +42,7 @@ public class SDKAPI {
     public static void PlayAd() {
         Log.i("android", "SDKAPI PlayAd");
 
-        SupportAds.myHandler.sendEmptyMessage(SDKUtility.Play_Full_SrcennVideo);
+        SupportAds.myHandler.sendEmptyMessage(SDKUtility.Play_Full_ScreenVideo);
     }
 
     public static void OnLogOut() {

@@ -13,6 +13,6 @@ public class SDKUtility {
     public static final int SubmitExtraDataOnEnterGame = 5;
     public static final int SubmitExtraDataOnExitGame = 6;
     public static final int OnExit = 7;
-    public static final int Play_Full_SrcennVideo = 8;
+    public static final int Play_Full_ScreenVideo = 8;
     public static final int Load_Full_ScreenVideo = 9;
 }

@@ -128,8 +128,8 @@ public class SupportAds extends UnityPlayerActivity {
                 Log.i("android222", "SubmitExtraDataOnExitGame");
             } else if (msg.what == SDKUtility.GamePause) {
                 Log.i("android222", "GamePause");
-            } else if (msg.what == SDKUtility.Play_Full_SrcennVideo) {
-                Log.i("android222", "Play_Full_SrcennVideo");
+            } else if (msg.what == SDKUtility.Play_Full_ScreenVideo) {
+                Log.i("android222", "Play_Full_ScreenVideo");
                 // mttRewardVideoAd stays null until onRewardVideoAdLoad has run, so this message
                 // needs an earlier successful load.
                 mttRewardVideoAd.showRewardVideoAd(SupportAds.this);
