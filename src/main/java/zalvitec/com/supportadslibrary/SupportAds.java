@@ -141,7 +141,7 @@ public class SupportAds extends UnityPlayerActivity {
          * mttRewardVideoAd, so the next play shows the newest ad.
          */
         private void loadAd(String codeId, int orientation) {
-            //step4:创建广告请求参数AdSlot
+            //创建广告请求参数AdSlot
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setSupportDeepLink(true)
@@ -153,7 +153,7 @@ public class SupportAds extends UnityPlayerActivity {
                     .setOrientation(orientation) //期望视频的播放方向
                     .build();
 
-            //step5:请求广告
+            //请求广告
             mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
